@@ -22,6 +22,6 @@ public class class_2378<T> {
     }
 
     public Set<class_2960> method_10235() {
-        return Collections.unmodifiableSet(entries.keySet());
+        return entries.keySet();
     }
 }

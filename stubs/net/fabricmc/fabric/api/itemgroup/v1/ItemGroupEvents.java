@@ -12,7 +12,6 @@ public final class ItemGroupEvents {
         return listener -> LISTENERS.computeIfAbsent(group, key -> new ArrayList<>()).add(listener);
     }
 
-    /** The host's part: builds the tab's entries by calling its listeners in the order they came. */
     public static List<class_2248> buildEntries(class_2960 group) {
         List<class_2248> entries = new ArrayList<>();
         LISTENERS.getOrDefault(group, List.of()).forEach(listener -> listener.modifyEntries(entries::add));
