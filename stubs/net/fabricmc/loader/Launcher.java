@@ -1,30 +1,32 @@
 // Stand-in for the host's start: reads fabric.mod.json, calls the mod's entrypoints, shows the result.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import com.google.gson.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import java.nio.file.Path;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_2248;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class Launcher {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints;
-        try (Reader manifest = new InputStreamReader(
-                Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(manifest).getAsJsonObject().getAsJsonObject("entrypoints");
-        }
+        byte[] manifest = Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes();
+        JsonObject entrypoints = JsonParser.parseString(new String(manifest, StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("entrypoints");
         for (Object entrypoint : create(entrypoints, "main")) {
             ((ModInitializer) entrypoint).onInitialize();
+        }
+        if (System.getProperty("fabric-api.datagen") != null) {
+            String folder = System.getProperty("fabric-api.datagen.output-dir");
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(folder)));
+            for (Object entrypoint : create(entrypoints, "fabric-datagen")) {
+                ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+            }
+            generator.run();
+            System.out.println("Data generated into " + folder);
+            return;
         }
         for (Object entrypoint : create(entrypoints, "client")) {
             ((ClientModInitializer) entrypoint).onInitializeClient();
@@ -39,8 +41,7 @@ public final class Launcher {
 
     private static List<Object> create(JsonObject entrypoints, String kind) throws Exception {
         List<Object> created = new ArrayList<>();
-        JsonArray names = entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : new JsonArray();
-        for (var name : names) {
+        for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
             created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
         }
         return created;
