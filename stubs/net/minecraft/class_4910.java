@@ -17,14 +17,17 @@ public class class_4910 {
     public void method_25651(class_2248 source, class_2248 pane) {
         class_2960 sourceId = class_7923.field_41175.method_10221(source);
         class_2960 paneId = class_7923.field_41175.method_10221(pane);
-        String texture = sourceId.namespace() + ":block/" + sourceId.path();
-        String post = paneId.namespace() + ":block/" + paneId.path() + "_post";
-        write(sourceId, "models/block/", json("parent", "minecraft:block/cube_all", "textures", json("all", texture)));
-        write(sourceId, "blockstates/", json("variants", json("", json("model", texture))));
-        write(class_2960.method_60655(paneId.namespace(), paneId.path() + "_post"), "models/block/",
-                json("parent", "minecraft:block/template_glass_pane_post",
-                        "textures", json("pane", texture, "edge", paneId.namespace() + ":block/" + paneId.path() + "_top")));
-        write(paneId, "blockstates/", json("multipart", List.of(json("apply", json("model", post)))));
+        class_2960 postId = class_2960.method_60655(paneId.namespace(), paneId.path() + "_post");
+        write(sourceId, "models/block/", json("parent", "minecraft:block/cube_all", "textures", json("all", model(sourceId))));
+        write(sourceId, "blockstates/", json("variants", json("", json("model", model(sourceId)))));
+        write(postId, "models/block/", json("parent", "minecraft:block/template_glass_pane_post",
+                "textures", json("pane", model(sourceId), "edge", model(paneId) + "_top")));
+        write(paneId, "blockstates/", json("multipart", List.of(json("apply", json("model", model(postId))))));
+    }
+
+    /** The id of a block model or texture: namespace:block/path. */
+    private static String model(class_2960 id) {
+        return id.namespace() + ":block/" + id.path();
     }
 
     private void write(class_2960 id, String folder, JsonObject json) {
