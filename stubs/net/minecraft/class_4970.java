@@ -2,10 +2,16 @@
 package net.minecraft;
 
 public abstract class class_4970 {
+    /** Set by method_29292: drops need a correct tool. */
+    public final boolean toolRequired;
+
     protected class_4970(class_2251 settings) {
+        toolRequired = settings.toolRequired;
     }
 
     public static class class_2251 {
+        boolean toolRequired;
+
         public static class_2251 method_9637() {
             return new class_2251();
         }
@@ -15,6 +21,7 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_29292() {
+            toolRequired = true;
             return this;
         }
 

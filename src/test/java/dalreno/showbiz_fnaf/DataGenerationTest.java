@@ -33,6 +33,7 @@ class DataGenerationTest {
         assertEquals(Set.copyOf(ShowbizFNAFTest.TAB.subList(8, 15)), tag("wool"));
         assertEquals(Set.of("bundled_purple_curtain", "bundled_red_curtain"), tag("walls"));
         for (String name : ShowbizFNAFTest.TAB) {
+            assertTrue(!ShowbizFNAFTest.block(name).toolRequired || tag("mineable/pickaxe").contains(name), name);
             JsonObject pool = read("data/showbiz-fnaf/loot_table/blocks/" + name).getAsJsonArray("pools").get(0).getAsJsonObject();
             assertEquals("showbiz-fnaf:" + name, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         }

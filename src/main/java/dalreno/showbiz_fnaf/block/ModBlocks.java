@@ -21,8 +21,8 @@ import net.minecraft.class_7923;
  */
 public class ModBlocks {
     /**
-     * All fifteen blocks share strength 4.0f and the same method_29292 setting. Only the sound
-     * field and the constructed class differ between groups.
+     * All fifteen blocks share strength 4.0f. Only the sound field, the method_29292 setting and
+     * the constructed class differ between groups.
      */
     public static final class_2248 TILE_WHITE_BLACK = registerBlock("tile_white_black",
             new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_27203)));
@@ -41,26 +41,26 @@ public class ModBlocks {
     public static final class_2248 PURPLE_WALL_TILE = registerBlock("purple_wall_tile",
             new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_27203)));
     /**
-     * From here on the blocks use sound field_11543 instead of field_27203.
+     * From here on the blocks use sound field_11543 instead of field_27203, and no method_29292.
      */
     public static final class_2248 FREDBEAR_CARPET = registerBlock("fredbear_carpet",
-            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     public static final class_2248 PURPLE_CURTAIN = registerBlock("purple_curtain",
-            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     public static final class_2248 RED_CURTAIN = registerBlock("red_curtain",
-            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2248(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     /**
      * The thin curtains are built as class_2389 and the bundled ones as class_2544, not as plain
      * class_2248. The providers treat them like the others.
      */
     public static final class_2248 THIN_PURPLE_CURTAIN = registerBlock("thin_purple_curtain",
-            new class_2389(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2389(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     public static final class_2248 THIN_RED_CURTAIN = registerBlock("thin_red_curtain",
-            new class_2389(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2389(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     public static final class_2248 BUNDLED_PURPLE_CURTAIN = registerBlock("bundled_purple_curtain",
-            new class_2544(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2544(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
     public static final class_2248 BUNDLED_RED_CURTAIN = registerBlock("bundled_red_curtain",
-            new class_2544(class_4970.class_2251.method_9637().method_9632(4.0f).method_29292().method_9626(class_2498.field_11543)));
+            new class_2544(class_4970.class_2251.method_9637().method_9632(4.0f).method_9626(class_2498.field_11543)));
 
     /**
      * Registers the block item first, then the block, both under the same id. For example,
