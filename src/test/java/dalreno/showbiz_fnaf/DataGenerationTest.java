@@ -29,11 +29,12 @@ class DataGenerationTest {
         System.setProperty("fabric-api.datagen.output-dir", folder.toString());
         Launcher.main(new String[0]);
 
-        assertEquals(Set.copyOf(ShowbizFNAFTest.TAB.subList(0, 8)), tag("mineable/pickaxe"));
+        Set<String> pickaxe = tag("mineable/pickaxe");
+        assertEquals(Set.copyOf(ShowbizFNAFTest.TAB.subList(0, 8)), pickaxe);
         assertEquals(Set.copyOf(ShowbizFNAFTest.TAB.subList(8, 15)), tag("wool"));
         assertEquals(Set.of("bundled_purple_curtain", "bundled_red_curtain"), tag("walls"));
         for (String name : ShowbizFNAFTest.TAB) {
-            assertTrue(!ShowbizFNAFTest.block(name).toolRequired || tag("mineable/pickaxe").contains(name), name);
+            assertTrue(!ShowbizFNAFTest.block(name).toolRequired || pickaxe.contains(name), name);
             JsonObject pool = read("data/showbiz-fnaf/loot_table/blocks/" + name).getAsJsonArray("pools").get(0).getAsJsonObject();
             assertEquals("showbiz-fnaf:" + name, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         }
